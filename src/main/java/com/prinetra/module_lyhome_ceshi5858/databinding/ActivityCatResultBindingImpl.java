@@ -1,0 +1,106 @@
+package com.prinetra.module_lyhome_ceshi5858.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prinetra.module_lyhome_ceshi5858.R;
+
+/**
+ * The layout declares no variables, so this class only locates views.
+ */
+public class ActivityCatResultBindingImpl extends ActivityCatResultBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to a bindings slot. Slot 0 is the root, so ten ids give 11 slots.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.topBar, 1);
+        sViewsWithIds.put(R.id.btnBack, 2);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.heroCard, 4);
+        sViewsWithIds.put(R.id.heroCat, 5);
+        sViewsWithIds.put(R.id.heroCode, 6);
+        sViewsWithIds.put(R.id.heroName, 7);
+        sViewsWithIds.put(R.id.heroGroup, 8);
+        sViewsWithIds.put(R.id.heroTagline, 9);
+        sViewsWithIds.put(R.id.contentContainer, 10);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityCatResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 11 is the root plus the ten ids above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityCatResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Indexes must match the table. For example, heroName is put at 7 and heroGroup at 8, so
+        // bindings[8] is passed as heroGroup. The 0 means no observable fields are watched.
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.FrameLayout) bindings[4]
+            , (com.dorvevo.common.widget.CatFaceView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ScrollView) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the tag that mapBindings read on the root.
+        this.mboundView0.setTag(null);
+        // Stores this binding on the root so it can be looked up from the view.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Any nonzero value marks a rebind as pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Stores nothing and returns true for any id.
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // There is nothing to bind, so clearing the flag is the whole rebind.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
