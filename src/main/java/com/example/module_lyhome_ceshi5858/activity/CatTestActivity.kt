@@ -41,11 +41,11 @@ class CatTestActivity : BaseMvvmActivity<ActivityCatTestBinding, BaseViewModel>(
 
         val brief = CatBriefs.find("ENFP")
         binding.introCat.applyStyle(
-            brief.coat,
-            brief.mark,
+            brief.glow,
+            brief.ink,
             brief.accent,
-            brief.pattern,
-            brief.mood
+            brief.stars,
+            brief.social
         )
         // With progress set to position + 1, the bar is full on the last question.
         binding.progressBar.max = CatQuiz.questions.size
@@ -94,7 +94,7 @@ class CatTestActivity : BaseMvvmActivity<ActivityCatTestBinding, BaseViewModel>(
         val question = CatQuiz.questions[position]
         binding.tvCounter.text = "第 ${position + 1} / ${CatQuiz.questions.size} 题"
         binding.tvDimension.text = CatQuiz.dimensionLabels[question.dimension]
-        binding.questionText.text = question.title
+        binding.questionText.text = question.prompt
         binding.optionA.text = question.options[0].text
         binding.optionB.text = question.options[1].text
         binding.progressBar.progress = position + 1

@@ -82,7 +82,7 @@ class SbtiTestActivity : BaseMvvmActivity<ActivitySbtiTestBinding, BaseViewModel
         val question = SbtiData.questions[position]
         binding.tvCounter.text = "第 ${position + 1} / ${SbtiData.questions.size} 题"
         binding.tvDimension.text = SbtiData.dimensions[question.dimension].label
-        binding.questionText.text = question.title
+        binding.questionText.text = question.prompt
         binding.optionA.text = question.options[0].text
         binding.optionB.text = question.options[1].text
         // Progress counts from 1 against max = question count. For example, question index 4 of 10

@@ -19,8 +19,8 @@ object CatQuiz {
     /**
      * 左右两端的展示标签，与 polePairs 的 first / second 一一对应。
      */
-    private val leftLabels = listOf("外向 E", "实感 S", "理性 T", "计划 J")
-    private val rightLabels = listOf("内向 I", "直觉 N", "情感 F", "随性 P")
+    val leftLabels = listOf("外向 E", "实感 S", "理性 T", "计划 J")
+    val rightLabels = listOf("内向 I", "直觉 N", "情感 F", "随性 P")
 
     /** 每个 pair 的 first 是该维度的左端字母、second 是右端。 */
     private val polePairs = listOf(

@@ -118,22 +118,22 @@ object SbtiData {
      * relies on "SBTI" being present and throws otherwise.
      */
     private val results: Map<String, SbtiResult> = listOf(
-        SbtiResult("SBTI", "破阵手", "先冲出去，再让所有人跟上", "冲得太快时，会忘记问同行的人还跟不跟得上。", "DMFO"),
-        SbtiResult("SBTO", "集结号", "把一群散猫，喊成一支队伍", "太急着把所有人带上，容易替别人做决定。", "DMFI"),
-        SbtiResult("SBFI", "火花弹", "情绪点火，理性收尾", "热度来得快去得也快，承诺容易过期。", "DMTO"),
-        SbtiResult("SBFO", "暖场官", "让每个人都觉得自己被照到了", "习惯性照顾全场，忽略了自己的空档。", "DMTI"),
-        SbtiResult("SMTI", "慢热匠", "先说清楚，再动手", "反复打磨的代价，是错过窗口。", "DBFO"),
-        SbtiResult("SMTO", "长线手", "把关系当资产，慢慢做厚", "维护太多关系，自己的节奏被切得很碎。", "DBTI"),
-        SbtiResult("SMFI", "细嗅者", "先感受，再慢慢靠近", "顾虑太多的时候，机会已经走远了。", "DBTO"),
-        SbtiResult("SMFO", "共情港", "把场子焐热，也需要被焐", "容易变成所有人的情绪回收站。", "DBTI"),
-        SbtiResult("DBTI", "暗线谋士", "不出声，但整盘棋都在手里", "速度藏在心里，别人只看到你的沉默。", "SMFO"),
-        SbtiResult("DBTO", "隐形调度", "让事情发生，不署名", "长期隐身，功劳和需求一起被忽略。", "SMFI"),
-        SbtiResult("DBFI", "独行刃", "一个人也能把事做完", "太快关门，别人来不及靠近。", "SMTO"),
-        SbtiResult("DBFO", "沉默守夜", "安静地守着该守的", "不说需求，只等被看见。", "SMTI"),
-        SbtiResult("DMTI", "深井学者", "想透了才开口", "想太久，话说出口时场面已经变了。", "SBFI"),
-        SbtiResult("DMTO", "静水深流", "不吵，但一直在", "长期压着不说，某天会突然抽离。", "SBTI"),
-        SbtiResult("DMFI", "隐秘诗人", "把感受藏进细节里", "期待被读懂，却从不给提示。", "SBTO"),
-        SbtiResult("DMFO", "月光容器", "接住所有人，唯独漏掉自己", "过度承载，最后连自己都找不到。", "SBTI")
+        SbtiResult("SBTI", "破阵手", "先冲出去，再让所有人跟上", "冲得太快时，会忘记问同行的人还跟不跟得上。", "DFMO"),
+        SbtiResult("SBTO", "集结号", "把一群散猫，喊成一支队伍", "太急着把所有人带上，容易替别人做决定。", "DFMI"),
+        SbtiResult("SFTI", "火花弹", "情绪点火，理性收尾", "热度来得快去得也快，承诺容易过期。", "DBMO"),
+        SbtiResult("SFTO", "暖场官", "让每个人都觉得自己被照到了", "习惯性照顾全场，忽略了自己的空档。", "DBMI"),
+        SbtiResult("SBMI", "慢热匠", "先说清楚，再动手", "反复打磨的代价，是错过窗口。", "DFTO"),
+        SbtiResult("SBMO", "长线手", "把关系当资产，慢慢做厚", "维护太多关系，自己的节奏被切得很碎。", "DBTI"),
+        SbtiResult("SFMI", "细嗅者", "先感受，再慢慢靠近", "顾虑太多的时候，机会已经走远了。", "DBTO"),
+        SbtiResult("SFMO", "共情港", "把场子焐热，也需要被焐", "容易变成所有人的情绪回收站。", "DBTI"),
+        SbtiResult("DBTI", "暗线谋士", "不出声，但整盘棋都在手里", "速度藏在心里，别人只看到你的沉默。", "SFMO"),
+        SbtiResult("DBTO", "隐形调度", "让事情发生，不署名", "长期隐身，功劳和需求一起被忽略。", "SFMI"),
+        SbtiResult("DFTI", "独行刃", "一个人也能把事做完", "太快关门，别人来不及靠近。", "SBMO"),
+        SbtiResult("DFTO", "沉默守夜", "安静地守着该守的", "不说需求，只等被看见。", "SBMI"),
+        SbtiResult("DBMI", "深井学者", "想透了才开口", "想太久，话说出口时场面已经变了。", "SFTI"),
+        SbtiResult("DBMO", "静水深流", "不吵，但一直在", "长期压着不说，某天会突然抽离。", "SBTI"),
+        SbtiResult("DFMI", "隐秘诗人", "把感受藏进细节里", "期待被读懂，却从不给提示。", "SBTO"),
+        SbtiResult("DFMO", "月光容器", "接住所有人，唯独漏掉自己", "过度承载，最后连自己都找不到。", "SBTI")
     ).associateBy { it.code }
 
     /**

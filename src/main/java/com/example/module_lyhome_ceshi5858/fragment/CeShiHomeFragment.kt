@@ -89,7 +89,7 @@ class CeShiHomeFragment : BaseMvvmFragment<FragmentCeshiHomeBinding, BaseViewMod
     private fun bindTodayBrief() {
         val index = todayIndex()
         val brief = CatBriefs.all[index]
-        binding.tvTodayName.text = "奶猫 · ${brief.name}"
+        binding.tvTodayName.text = "奶猫 · ${brief.subtitle}"
         binding.tvTodayTag.text = brief.tagline
     }
 
