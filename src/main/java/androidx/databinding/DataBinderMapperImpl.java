@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final Set<Class<?>> added = new HashSet<>();
 
     DataBinderMapperImpl() {
+        add(new com.example.module_lzq_rengehome.DataBinderMapperImpl());
         add(new com.example.module_lzq_settingsv5c.DataBinderMapperImpl());
     }
 

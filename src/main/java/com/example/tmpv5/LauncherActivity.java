@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.example.module_lzq_rengehome.fragment.Fragment_rengehome;
 import com.example.module_lzq_settingsv5c.fragment.Fragment_settings;
 
 /**
@@ -23,7 +24,7 @@ import com.example.module_lzq_settingsv5c.fragment.Fragment_settings;
  */
 public class LauncherActivity extends AppCompatActivity {
 
-    private static final String[] TITLES = {"设置"};
+    private static final String[] TITLES = {"人格", "设置"};
     private static final int SELECTED = 0xFF4F6BED;
     private static final int NORMAL = 0xFF8A8F9C;
 
@@ -31,7 +32,12 @@ public class LauncherActivity extends AppCompatActivity {
     private final Fragment[] pages = new Fragment[TITLES.length];
 
     private static Fragment newPage(int index) {
-        return new Fragment_settings();
+        switch (index) {
+            case 0:
+                return new Fragment_rengehome();
+            default:
+                return new Fragment_settings();
+        }
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class RgData {
     public static final int EI = 0; // E 外向 / I 内向
     public static final int SN = 1; // S 实感 / N 直觉
     /**
-     * In this dimension F is the left pole and T the right, matching LEFT_POLE and RIGHT_POLE.
+     * In this dimension T is the left pole and F the right, matching LEFT_POLE and RIGHT_POLE.
      */
-    public static final int TF = 2; // F 情感 / T 思考
+    public static final int TF = 2; // T 思考 / F 情感
     public static final int JP = 3; // J 判断 / P 感知
 
     // 每个维度抽 4 到 5 题
@@ -39,10 +39,10 @@ public final class RgData {
             "能量来源", "信息接收", "决策方式", "生活节奏"
     };
     // 左极 / 右极
-    public static final char[] LEFT_POLE  = {'E', 'S', 'F', 'J'};
-    public static final char[] RIGHT_POLE = {'I', 'N', 'T', 'P'};
-    public static final String[] LEFT_NAME  = {"外向", "实感", "情感", "判断"};
-    public static final String[] RIGHT_NAME = {"内向", "直觉", "思考", "感知"};
+    public static final char[] LEFT_POLE  = {'E', 'S', 'T', 'J'};
+    public static final char[] RIGHT_POLE = {'I', 'N', 'F', 'P'};
+    public static final String[] LEFT_NAME  = {"外向", "实感", "思考", "判断"};
+    public static final String[] RIGHT_NAME = {"内向", "直觉", "情感", "感知"};
 
     /**
      * One of the 16 archetypes. code is the key that byCode matches on.
