@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.example.module_lyhome_ceshi5858.fragment.CeShiHomeFragment;
+import com.example.module_lzq_rengehome.fragment.Fragment_rengehome;
 import com.example.module_lzq_settingsv5c.fragment.Fragment_settings;
 
 /**
@@ -24,7 +25,7 @@ import com.example.module_lzq_settingsv5c.fragment.Fragment_settings;
  */
 public class LauncherActivity extends AppCompatActivity {
 
-    private static final String[] TITLES = {"测试", "设置"};
+    private static final String[] TITLES = {"人格", "测试", "设置"};
     private static final int SELECTED = 0xFF4F6BED;
     private static final int NORMAL = 0xFF8A8F9C;
 
@@ -32,8 +33,10 @@ public class LauncherActivity extends AppCompatActivity {
     private final Fragment[] pages = new Fragment[TITLES.length];
 
     private static Fragment newPage(int index) {
-        switch (TITLES[index]) {
-            case "测试":
+        switch (index) {
+            case 0:
+                return new Fragment_rengehome();
+            case 1:
                 return new CeShiHomeFragment();
             default:
                 return new Fragment_settings();
