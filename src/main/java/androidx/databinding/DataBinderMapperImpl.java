@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     DataBinderMapperImpl() {
         add(new com.example.module_lzq_settingsv5c.DataBinderMapperImpl());
+        add(new com.example.module_lzq_qinglvwenjuanhome.DataBinderMapperImpl());
     }
 
     private void add(DataBinderMapper mapper) {

@@ -7,9 +7,9 @@ public final class R {
   public static final class anim {
     private anim() { }
 
-    public static int qlv_slide_in_right = 2130772068;
+    public static int qlv_slide_in_right = 2130837535;
 
-    public static int qlv_slide_out_left = 2130772069;
+    public static int qlv_slide_out_left = 2130837536;
   }
 
   public static final class color {

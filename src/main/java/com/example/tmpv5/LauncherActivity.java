@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.example.module_lzq_qinglvwenjuanhome.fragment.Fragment_qinglvwenjuanhome;
 import com.example.module_lzq_settingsv5c.fragment.Fragment_settings;
 
 /**
@@ -23,7 +24,7 @@ import com.example.module_lzq_settingsv5c.fragment.Fragment_settings;
  */
 public class LauncherActivity extends AppCompatActivity {
 
-    private static final String[] TITLES = {"设置"};
+    private static final String[] TITLES = {"情侣", "设置"};
     private static final int SELECTED = 0xFF4F6BED;
     private static final int NORMAL = 0xFF8A8F9C;
 
@@ -31,7 +32,7 @@ public class LauncherActivity extends AppCompatActivity {
     private final Fragment[] pages = new Fragment[TITLES.length];
 
     private static Fragment newPage(int index) {
-        return new Fragment_settings();
+        return index == 0 ? new Fragment_qinglvwenjuanhome() : new Fragment_settings();
     }
 
     @Override

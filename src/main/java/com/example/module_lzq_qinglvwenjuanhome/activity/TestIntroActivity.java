@@ -3,6 +3,7 @@ package com.example.module_lzq_qinglvwenjuanhome.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.example.module_lzq_qinglvwenjuanhome.R;
 import com.example.module_lzq_qinglvwenjuanhome.bean.QlvTest;
@@ -52,9 +53,11 @@ public class TestIntroActivity extends BaseMvvmActivity<ActivityQlvTestIntroBind
     @Override
     public void initView() {
         Intent intent = getIntent();
-        // The id lookup runs first and the category is only a fallback, so when both extras are
-        // present the id wins. If neither resolves, the screen closes.
-        test = QlvDataUtils.findTestById(this, intent.getStringExtra(EXTRA_TEST_ID));
+        // A given id is looked up first, so when both extras are present the id wins. Without an
+        // id the category picks the test (findTestById would return the first test for an empty
+        // id). If neither resolves, the screen closes.
+        String testId = intent.getStringExtra(EXTRA_TEST_ID);
+        test = TextUtils.isEmpty(testId) ? null : QlvDataUtils.findTestById(this, testId);
         if (test == null) {
             test = QlvDataUtils.getTestByCategory(this, intent.getStringExtra(EXTRA_CATEGORY));
         }
