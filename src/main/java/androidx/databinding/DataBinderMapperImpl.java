@@ -19,6 +19,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(new com.example.module_lzq_rengehome.DataBinderMapperImpl());
         add(new com.example.module_lzq_settingsv5c.DataBinderMapperImpl());
         add(new com.prinetra.module_lyhome_ceshi5858.DataBinderMapperImpl());
+        add(new com.example.module_lzq_qinglvwenjuanhome.DataBinderMapperImpl());
     }
 
     private void add(DataBinderMapper mapper) {

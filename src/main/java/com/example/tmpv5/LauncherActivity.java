@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.example.module_lzq_qinglvwenjuanhome.fragment.Fragment_qinglvwenjuanhome;
 import com.example.module_lyhome_ceshi5858.fragment.CeShiHomeFragment;
 import com.example.module_lzq_rengehome.fragment.Fragment_rengehome;
 import com.example.module_lzq_settingsv5c.fragment.Fragment_settings;
@@ -25,7 +26,7 @@ import com.example.module_lzq_settingsv5c.fragment.Fragment_settings;
  */
 public class LauncherActivity extends AppCompatActivity {
 
-    private static final String[] TITLES = {"人格", "测试", "设置"};
+    private static final String[] TITLES = {"情侣", "人格", "测试", "设置"};
     private static final int SELECTED = 0xFF4F6BED;
     private static final int NORMAL = 0xFF8A8F9C;
 
@@ -35,8 +36,10 @@ public class LauncherActivity extends AppCompatActivity {
     private static Fragment newPage(int index) {
         switch (index) {
             case 0:
-                return new Fragment_rengehome();
+                return new Fragment_qinglvwenjuanhome();
             case 1:
+                return new Fragment_rengehome();
+            case 2:
                 return new CeShiHomeFragment();
             default:
                 return new Fragment_settings();

@@ -1,8 +1,10 @@
 package com.example.module_lyhome_ceshi5858;
 
+import static com.example.tmpv5.AppTestSupport.allText;
+import com.example.tmpv5.AppTestSupport;
+import static com.example.tmpv5.AppTestSupport.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,13 +62,7 @@ public class CeshiTest {
     }
 
     private static ActivityController<LauncherActivity> openTab() {
-        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
-        ViewGroup tabs = controller.get().findViewById(com.example.tmpv5.R.id.tabBar);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("测试".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
+        ActivityController<LauncherActivity> controller = AppTestSupport.openTab("测试");
         assertTrue(controller.get().findViewById(R.id.itemCat).isShown());
         return controller;
     }
@@ -80,27 +75,13 @@ public class CeshiTest {
     private static Activity follow(View view, Class<? extends Activity> expected) {
         view.performClick();
         idle(500);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started).setup().get();
+        return Robolectric.buildActivity(expected, started(expected)).setup().get();
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static String allText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder text = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(allText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
-    }
 
     /** Taps the options of a started quiz in order (0 = A, 1 = B); a negative entry taps 上一题. */
     private static void answer(Activity quiz, int... picks) {

@@ -1,5 +1,6 @@
 package com.example.module_lzq_rengehome;
 
+import com.example.tmpv5.AppTestSupport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.OpenableColumns;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -63,20 +63,14 @@ public class RengeTest {
 
     /** Starts the app and opens its personality tab. */
     private static ActivityController<LauncherActivity> openTab() {
-        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
-        ViewGroup tabs = controller.get().findViewById(com.example.tmpv5.R.id.tabBar);
-        assertEquals("人格", ((TextView) tabs.getChildAt(0)).getText().toString());
-        tabs.getChildAt(0).performClick();
+        ActivityController<LauncherActivity> controller = AppTestSupport.openTab("人格");
         assertTrue(controller.get().findViewById(R.id.btnPickType).isShown());
         return controller;
     }
 
     /** Builds the activity that the last click started, checking its class. */
     private static Activity follow(Class<? extends Activity> expected) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(expected, started).setup().get();
+        Activity activity = Robolectric.buildActivity(expected, AppTestSupport.started(expected)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

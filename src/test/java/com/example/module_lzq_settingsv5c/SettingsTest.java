@@ -1,5 +1,8 @@
 package com.example.module_lzq_settingsv5c;
 
+import static com.example.tmpv5.AppTestSupport.allText;
+import static com.example.tmpv5.AppTestSupport.openTab;
+import static com.example.tmpv5.AppTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +13,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.example.module_lzq_settingsv5c.activity.Activity_yijianfankui;
 import com.example.module_lzq_settingsv5c.utils.BaseCommonDialog;
 import com.example.module_lzq_settingsv5c.utils.BaseLoadProgressDialog;
-import com.example.tmpv5.LauncherActivity;
 import com.torvato.lib_base.activity.SettingActivity;
 import com.torvato.lib_base.activity.WebViewActivity;
 import com.torvato.lib_base.constant.AppConfig;
@@ -32,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,13 +47,7 @@ public class SettingsTest {
 
     /** Starts the app and opens its settings tab. */
     static Activity openSettingsTab() {
-        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ViewGroup tabs = launcher.findViewById(com.example.tmpv5.R.id.tabBar);
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("设置".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
-                tabs.getChildAt(i).performClick();
-            }
-        }
+        Activity launcher = openTab("设置").get();
         assertTrue(launcher.findViewById(R.id.rl_settings_ss).isShown());
         return launcher;
     }
@@ -61,24 +55,7 @@ public class SettingsTest {
     /** Clicks the row and builds the activity that the click started. */
     private static Activity clickAndFollow(Activity launcher, int rowId, Class<? extends Activity> expected) {
         launcher.findViewById(rowId).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity();
-        assertEquals(expected.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started).setup().get();
-    }
-
-    private static String allText(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder text = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                text.append(allText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return text.toString();
+        return Robolectric.buildActivity(expected, started(expected)).setup().get();
     }
 
     @Test
