@@ -7,7 +7,7 @@ public class MyStatusBarUtils {
     private MyStatusBarUtils() {
     }
 
-    /** The status bar height in pixels, 24 dp when the system does not say. */
+    /** The status bar height in pixels; 24 dp when the system dimen is absent, such as 66 px at density 2.75. */
     public static int getStatusBarHeight(Context context) {
         int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resId > 0) {

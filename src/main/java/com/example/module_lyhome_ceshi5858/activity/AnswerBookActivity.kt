@@ -156,14 +156,14 @@ class AnswerBookActivity : BaseMvvmActivity<ActivityAnswerBookBinding, BaseViewM
         )
     }
 
-    /**
-     * Encodes the date as year*10000 + month*100 + day, so each calendar day gets its own int;
-     * MONTH is zero-based, hence the +1.
-     */
-    private fun todayKey(): Int {
-        val c = Calendar.getInstance()
-        return c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH)
-    }
-
     override fun initBR(): Int = 0
+}
+
+/**
+ * Encodes the date as year*10000 + month*100 + day, so each calendar day gets its own int;
+ * MONTH is zero-based, hence the +1.
+ */
+internal fun todayKey(): Int {
+    val c = Calendar.getInstance()
+    return c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH)
 }

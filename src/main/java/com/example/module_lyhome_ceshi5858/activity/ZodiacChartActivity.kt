@@ -8,7 +8,6 @@ import com.example.module_lyhome_ceshi5858.data.LocalRecords
 import com.example.module_lyhome_ceshi5858.data.Zodiac
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
-import java.util.Calendar
 import java.util.Locale
 
 /**
@@ -60,9 +59,7 @@ class ZodiacChartActivity : BaseMvvmActivity<ActivityZodiacChartBinding, BaseVie
             content.addLine(sign.traits.joinToString(" · "))
             content.addLine(sign.desc)
         }
-        val c = Calendar.getInstance()
-        val todayKey = c.get(Calendar.YEAR) * 10000 + (c.get(Calendar.MONTH) + 1) * 100 + c.get(Calendar.DAY_OF_MONTH)
-        val f = Zodiac.fortune(sun.index, todayKey)
+        val f = Zodiac.fortune(sun.index, todayKey())
         content.addLine("${sun.name} · 今日运势", 18f, R.color.ly_brand_deep)
         content.addLine("综合 ${f.overall} · 爱情 ${f.love} · 事业 ${f.career} · 财运 ${f.money}")
         content.addLine(f.line)
