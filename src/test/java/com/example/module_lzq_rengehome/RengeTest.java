@@ -213,6 +213,20 @@ public class RengeTest {
         assertTrue(text(again, R.id.tvType).startsWith("日常人格 · "));
     }
 
+    /** Weak answers weigh one point to their pole whichever side they lean: C mirrors B. */
+    @Test
+    public void weakRightAnswersMirrorWeakLeftOnes() {
+        Activity test = openDailyTest(openTab());
+        int per = Integer.parseInt(text(test, R.id.tvTotal).substring(2)) / 4;
+        int[] byDim = {B, C, A, D};
+        Activity result = answerAll(test, (dim, k) -> byDim[dim]);
+        assertEquals("ENTP", text(result, R.id.tvCode));
+        String half = per + " / " + (2 * per) + " 分";
+        assertRow(result, 0, "E 外向", "内向 I", "50%", half, "50%");
+        assertRow(result, 1, "S 实感", "直觉 N", "50%", half, "50%");
+        assertTrue(text(result, R.id.tvScope).startsWith("来自「日常人格」 · " + per * 4 + " 题 · "));
+    }
+
     /** A tie that the last answer breaks to the right; the right poles on the other three. */
     @Test
     public void aTieGoesToTheSideOfTheLastAnswer() {

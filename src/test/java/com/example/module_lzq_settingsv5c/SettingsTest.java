@@ -28,6 +28,8 @@ import com.torvato.lib_base.activity.SettingActivity;
 import com.torvato.lib_base.activity.WebViewActivity;
 import com.torvato.lib_base.constant.AppConfig;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,8 +99,10 @@ public class SettingsTest {
     }
 
     @Test
-    public void clearCacheConfirmWaitsThenToasts() throws InterruptedException {
+    public void clearCacheConfirmEmptiesTheCacheThenToasts() throws Exception {
         Activity launcher = openSettingsTab();
+        File cached = new File(new File(launcher.getCacheDir(), "images"), "a.png");
+        assertTrue(cached.getParentFile().mkdirs() && cached.createNewFile());
         launcher.findViewById(R.id.rl_settings_ql).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.positive).performClick();
@@ -107,10 +111,12 @@ public class SettingsTest {
         assertTrue(progress instanceof BaseLoadProgressDialog && progress.isShowing());
         assertEquals("请等待...", ((TextView) progress.findViewById(R.id.tv_message)).getText().toString());
         assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(cached.exists());
         Thread.sleep(2500);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(progress.isShowing());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(cached.exists() || cached.getParentFile().exists());
     }
 
     @Test

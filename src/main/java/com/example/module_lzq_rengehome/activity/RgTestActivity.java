@@ -179,16 +179,16 @@ public class RgTestActivity extends BaseMvvmActivity<ActivityRgTestBinding, Base
 
         int[] left = new int[4];
         int[] total = new int[4];
-        // Every answered question adds its full 2 points to the dimension's total. Only left-side
-        // options add their points to left, so the right score is derived later as total - left.
+        // Every answered question adds its full 2 points to the dimension's total. The chosen pole
+        // gets the option's points and the other pole the rest, so a right-side option adds
+        // 2 - points to left and mirror answers weigh the same; the right score is total - left.
         for (int i = 0; i < session.size(); i++) {
             RgData.Q q = session.get(i);
             int sel = answers[i];
             if (sel >= 0) {
                 total[q.dim] += 2;
-                if (RgData.isLeftOption(sel)) {
-                    left[q.dim] += RgData.optionPoints(sel);
-                }
+                left[q.dim] += RgData.isLeftOption(sel)
+                        ? RgData.optionPoints(sel) : 2 - RgData.optionPoints(sel);
             }
         }
 

@@ -181,8 +181,8 @@ public final class RgData {
     public static final int OPTION_RIGHT_WEAK = 2;
     public static final int OPTION_RIGHT_STRONG = 3;
     /**
-     * Strong options score this value and weak ones one less, so every answer adds 1 or 2 points
-     * to its dimension.
+     * Strong options score this value and weak ones one less, so every answer gives its pole 1 or
+     * 2 of the 2 points it adds to its dimension.
      */
     public static final int OPTION_POINTS = 2; // 满绑定强度
 
@@ -207,8 +207,9 @@ public final class RgData {
 
     /** 档位对应得分强度：满绑定为 2，半绑定为 1 */
     public static int optionPoints(int option) {
-        // Any value other than 0 or 3 scores 1. For example, answers 0, 1 and 3 on one dimension
-        // give a left score of 2+1=3 out of a total of 2+1+2=5.
+        // Any value other than 0 or 3 scores 1. The chosen pole gets these points out of the
+        // question's 2 and the other pole the rest. For example, answers 0, 1 and 3 on one
+        // dimension give a left score of 2+1+0=3 out of a total of 2+2+2=6.
         return option == OPTION_LEFT_STRONG || option == OPTION_RIGHT_STRONG
                 ? OPTION_POINTS : OPTION_POINTS - 1;
     }

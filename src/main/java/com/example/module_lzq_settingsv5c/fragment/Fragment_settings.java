@@ -17,6 +17,7 @@ import com.torvato.lib_base.model.BaseViewModel;
 import com.hjq.toast.Toaster;
 import com.dorvevo.common.utils.MyStatusBarUtils;
 
+import java.io.File;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -68,12 +69,13 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
 	}
 
 	/**
-	 * A confirm dialog, then a progress dialog. The task only dismisses the progress dialog and
-	 * shows the toast, 2000 ms after the positive click.
+	 * A confirm dialog, then a progress dialog. 2000 ms after the positive click the task empties
+	 * the app's cache directory, dismisses the progress dialog and shows the toast.
 	 */
 	private void clearCache() {
 		BaseCommonDialog baseCommonDialog = new BaseCommonDialog(requireActivity());
 		BaseLoadProgressDialog baseLoadProgressDialog = new BaseLoadProgressDialog(requireActivity(), "请等待...");
+		File cacheDir = requireContext().getCacheDir();
 		baseCommonDialog.setTitle("清除缓存");
 		baseCommonDialog.setMessage("你确定要清除缓存吗？")
 				.setOnClickBottomListener(new BaseCommonDialog.OnClickBottomListener() {
@@ -84,6 +86,7 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
 						TimerTask timerTask = new TimerTask() {
 							@Override
 							public void run() {
+								deleteContents(cacheDir);
 								baseLoadProgressDialog.dismiss();
 								Toaster.show("删除成功");
 							}
@@ -100,6 +103,15 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
 		// Set after show(). Width is the screen width minus 200 px, so 880 px on a 1080 px screen;
 		// -2 is WRAP_CONTENT height.
 		baseCommonDialog.getWindow().setLayout(BaseUtils.getScreenWidth(requireActivity()) - 200, -2);
+	}
+
+	private static void deleteContents(File dir) {
+		File[] files = dir.listFiles();
+		if (files == null) return;
+		for (File file : files) {
+			deleteContents(file);
+			file.delete();
+		}
 	}
 
 	/**
