@@ -146,13 +146,14 @@ public class CeshiTest {
 
         CatBrief brief = CatBriefs.INSTANCE.find("INFJ");
         assertEquals("INFJ", text(result, R.id.heroCode));
-        assertEquals("静默先知", text(result, R.id.heroName));
+        assertEquals("静默先知 · " + brief.getBreed(), text(result, R.id.heroName));
         assertEquals("NF · 暖涌族", text(result, R.id.heroGroup));
         assertEquals("看穿你，但不说破", text(result, R.id.heroTagline));
         String content = allText(result.findViewById(R.id.contentContainer));
         assertTrue(content, content.startsWith("外向 E 33%  ·  67% 内向 I ●\n实感 S 50%  ·  50% 直觉 N ●\n"
                 + "理性 T 16%  ·  84% 情感 F ●\n● 计划 J 100%  ·  0% 随性 P\n"));
-        assertTrue(content.contains(String.join(" · ", brief.getTraits()) + "\n" + brief.getStory()));
+        assertTrue(content.endsWith(String.join(" · ", brief.getTraits()) + "\n" + brief.getStory() + "\n优势\n· "
+                + String.join("\n· ", brief.getStrengths()) + "\n"));
         assertEquals(brief.getTitle(), LocalRecords.INSTANCE.last(result).getTitle());
         result.findViewById(R.id.btnBack).performClick();
         assertTrue(result.isFinishing());
@@ -211,6 +212,15 @@ public class CeshiTest {
         assertEquals(16, names.size());
     }
 
+    private static void pickTime(Activity chart, int hour) {
+        chart.findViewById(R.id.btnPickTime).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(100);
+    }
+
+    /** One record per chart asked for, headings in their element's colour, a pairing with a picked sign. */
     @Test
     public void zodiacChartFromPickedDateAndTime() {
         Activity home = openTab().get();
@@ -219,22 +229,31 @@ public class CeshiTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(1995, 7, 15);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        chart.findViewById(R.id.btnPickTime).performClick();
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(10, 0);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(100);
+        assertEquals(0, LocalRecords.INSTANCE.history(chart).size());
+        pickTime(chart, 10);
 
         assertEquals("1995-08-15", text(chart, R.id.btnPickDate));
         assertEquals("出生时间 10:00", text(chart, R.id.btnPickTime));
-        String content = allText(chart.findViewById(R.id.contentContainer));
+        ViewGroup container = chart.findViewById(R.id.contentContainer);
+        String content = allText(container);
         assertTrue(content, content.startsWith("太阳 · 狮子座 Leo\n7.23 – 8.22 · 火象 · "));
+        assertEquals(Zodiac.INSTANCE.elementColor("火"), ((TextView) container.getChildAt(0)).getCurrentTextColor());
         assertTrue(content.contains("月亮 · 白羊座 Aries\n"));
         assertTrue(content.contains("上升 · 天秤座 Libra\n"));
         ZodiacFortune f = Zodiac.INSTANCE.fortune(4, todayKey());
-        assertTrue(content.endsWith(String.format(Locale.CHINA, "狮子座 · 今日运势\n综合 %d · 爱情 %d · 事业 %d · 财运 %d\n%s\n%s\n",
+        assertTrue(content.endsWith(String.format(Locale.CHINA, "狮子座 · 今日运势\n综合 %d · 爱情 %d · 事业 %d · 财运 %d\n%s\n%s\n和另一个星座配对 ›\n",
                 f.getOverall(), f.getLove(), f.getCareer(), f.getMoney(), f.getLine(), f.getTip())));
         assertEquals("太阳狮子座 · 月亮白羊座 · 上升天秤座", LocalRecords.INSTANCE.last(chart).getTitle());
+
+        container.getChildAt(container.getChildCount() - 1).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        Zodiac.ZodiacPairing pairing = Zodiac.INSTANCE.pairing(Zodiac.INSTANCE.getSigns().get(4), Zodiac.INSTANCE.getSigns().get(0));
+        assertTrue(allText(container).contains("狮子座 × 白羊座 · " + pairing.getScore() + " 分 · " + pairing.getHeadline() + "\n"
+                + pairing.getVerdict() + "\n"));
+        assertEquals(1, LocalRecords.INSTANCE.history(chart).size());
+        pickTime(chart, 11);
+        assertEquals(2, LocalRecords.INSTANCE.history(chart).size());
     }
 
     @Test

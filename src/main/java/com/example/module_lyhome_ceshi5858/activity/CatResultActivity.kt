@@ -9,7 +9,7 @@ import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.model.BaseViewModel
 
 /**
- * 猫格结果：按 extra_code 展示对应的猫，extra_percents / extra_picked_left（1 / 0）与 CatQuiz 的维度一一对应。
+ * 猫格结果：按 extra_code 展示对应的猫（名字与品种、特质、故事、优势），extra_percents / extra_picked_left（1 / 0）与 CatQuiz 的维度一一对应。
  */
 class CatResultActivity : BaseMvvmActivity<ActivityCatResultBinding, BaseViewModel>() {
 
@@ -25,7 +25,7 @@ class CatResultActivity : BaseMvvmActivity<ActivityCatResultBinding, BaseViewMod
         val pickedLeft = intent.getIntArrayExtra("extra_picked_left") ?: IntArray(0)
         binding.heroCat.applyStyle(brief.glow, brief.ink, brief.accent, brief.stars, brief.social)
         binding.heroCode.text = brief.code
-        binding.heroName.text = brief.subtitle
+        binding.heroName.text = "${brief.subtitle} · ${brief.breed}"
         binding.heroGroup.text = "${brief.xianZu} · ${brief.tribe}"
         binding.heroTagline.text = brief.tagline
 
@@ -35,6 +35,8 @@ class CatResultActivity : BaseMvvmActivity<ActivityCatResultBinding, BaseViewMod
         }
         content.addLine(brief.traits.joinToString(" · "), color = R.color.ly_brand_deep)
         content.addLine(brief.story)
+        content.addLine("优势", color = R.color.ly_brand_deep)
+        brief.strengths.forEach { content.addLine("· $it") }
         LocalRecords.save(this, "猫格测试", brief.title, brief.tagline)
     }
 }
