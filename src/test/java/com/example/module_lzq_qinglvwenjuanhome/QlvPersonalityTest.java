@@ -78,6 +78,11 @@ public class QlvPersonalityTest {
         result.findViewById(R.id.tvRestart).performClick();
         assertEquals("couple_mbti", started(TestQuestionActivity.class).getStringExtra(TestQuestionActivity.EXTRA_TEST_ID));
         assertTrue(result.isFinishing());
+
+        // E, N, T, P: each of the sixteen codes has its own result.
+        Activity entp = takeTest(R.id.llCategoryMbti, 0, 1, 0, 1);
+        assertEquals("ENTP", text(entp, R.id.tvResultName));
+        assertEquals("机智的点子王", text(entp, R.id.tvResultSubtitle));
     }
 
     @Test
@@ -88,7 +93,5 @@ public class QlvPersonalityTest {
         assertEquals("焦虑型", text(takeTest(R.id.llCategoryAttach, 1, 2, 0), R.id.tvResultName));
         // No result map: the answer sum 2 + 2 = 4, modulo three results, picks the second.
         assertEquals("浪漫型恋人", text(takeTest(R.id.llCategoryCategory, 2, 2), R.id.tvResultName));
-        // E, N, T, P names no result and no letter leads: the sum 0 + 1 + 0 + 1 = 2 picks the first.
-        assertEquals("ESTJ", text(takeTest(R.id.llCategoryMbti, 0, 1, 0, 1), R.id.tvResultName));
     }
 }

@@ -76,32 +76,37 @@ public class QlvTemplateTest {
     }
 
     @Test
-    public void allTemplatesTabsListTheirTemplates() {
-        Activity host = openHome().get();
-        AllTemplatesActivity.start(host, 1);
+    public void seeAllOpensTheTemplateListWithItsTabs() {
+        Activity home = openHome().get();
+        assertEquals("查看全部", text(home, R.id.tvRight));
+        home.findViewById(R.id.tvRight).performClick();
         Activity all = follow(AllTemplatesActivity.class).get();
         assertEquals("全部模板", text(all, R.id.tvTitle));
         RecyclerView list = all.findViewById(R.id.rvTemplates);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(6, list.getAdapter().getItemCount());
         assertEquals("恋爱小问卷", titleOf(list, 0));
+        assertEquals("默契大考验", titleOf(list, 3));
 
         all.findViewById(R.id.tvTabTacit).performClick();
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("默契大考验", titleOf(list, 0));
-        all.findViewById(R.id.tvTabAll).performClick();
-        assertEquals(6, list.getAdapter().getItemCount());
+        all.findViewById(R.id.tvTabQuestionnaire).performClick();
+        assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("恋爱小问卷", titleOf(list, 0));
-        assertEquals("默契大考验", titleOf(list, 3));
 
         row(list, 1).performClick();
         assertEquals("hot_2", started(TemplateDetailActivity.class).getStringExtra(TemplateDetailActivity.EXTRA_TEMPLATE_ID));
     }
 
     @Test
-    public void searchFiltersByTitleAndShowsTheEmptyState() {
-        Activity host = openHome().get();
-        SearchResultActivity.start(host, "默契");
+    public void homeSearchFindsTemplatesAndShowsTheEmptyState() {
+        Activity home = openHome().get();
+        EditText homeSearch = home.findViewById(R.id.etSearch);
+        assertEquals("搜索问卷模板", homeSearch.getHint().toString());
+        homeSearch.setText(" 默契 ");
+        homeSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Activity search = follow(SearchResultActivity.class).get();
+        assertEquals("默契", text(search, R.id.etSearch));
         RecyclerView result = search.findViewById(R.id.rvResult);
         assertEquals(2, result.getAdapter().getItemCount());
         assertEquals("默契大考验", titleOf(result, 0));

@@ -1,6 +1,7 @@
 package com.example.module_lzq_qinglvwenjuanhome.databinding;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,16 +16,22 @@ public abstract class FragmentQinglvwenjuanhomeLayoutBinding extends ViewDataBin
   public final TextView btnHeroStart;
 
   @NonNull
+  public final EditText etSearch;
+
+  @NonNull
   public final FrameLayout informationFlowContainer;
 
   @NonNull
-  public final ImageView ivBackTop;
+  public final TextView ivBackTop;
 
   @NonNull
-  public final ImageView ivCreateQuestionnaire;
+  public final TextView ivCreateQuestionnaire;
 
   @NonNull
-  public final ImageView ivTacitTest;
+  public final ImageView ivSearch;
+
+  @NonNull
+  public final TextView ivTacitTest;
 
   @NonNull
   public final LinearLayout llCategoryAttach;
@@ -54,23 +61,28 @@ public abstract class FragmentQinglvwenjuanhomeLayoutBinding extends ViewDataBin
   public final TextView tvHeroBest;
 
   @NonNull
+  public final TextView tvRight;
+
+  @NonNull
   public final TextView tvTacitRecord;
 
   @NonNull
   public final View vStatus;
 
   protected FragmentQinglvwenjuanhomeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnHeroStart, FrameLayout informationFlowContainer, ImageView ivBackTop,
-      ImageView ivCreateQuestionnaire, ImageView ivTacitTest, LinearLayout llCategoryAttach,
-      LinearLayout llCategoryCategory, LinearLayout llCategoryMbti,
+      TextView btnHeroStart, EditText etSearch, FrameLayout informationFlowContainer,
+      TextView ivBackTop, TextView ivCreateQuestionnaire, ImageView ivSearch, TextView ivTacitTest,
+      LinearLayout llCategoryAttach, LinearLayout llCategoryCategory, LinearLayout llCategoryMbti,
       LinearLayout llCategoryPersonality, LinearLayout llHero, NestedScrollView nsvRoot,
-      TextView tvBaseRecord, TextView tvBest, TextView tvHeroBest, TextView tvTacitRecord,
-      View vStatus) {
+      TextView tvBaseRecord, TextView tvBest, TextView tvHeroBest, TextView tvRight,
+      TextView tvTacitRecord, View vStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHeroStart = btnHeroStart;
+    this.etSearch = etSearch;
     this.informationFlowContainer = informationFlowContainer;
     this.ivBackTop = ivBackTop;
     this.ivCreateQuestionnaire = ivCreateQuestionnaire;
+    this.ivSearch = ivSearch;
     this.ivTacitTest = ivTacitTest;
     this.llCategoryAttach = llCategoryAttach;
     this.llCategoryCategory = llCategoryCategory;
@@ -81,6 +93,7 @@ public abstract class FragmentQinglvwenjuanhomeLayoutBinding extends ViewDataBin
     this.tvBaseRecord = tvBaseRecord;
     this.tvBest = tvBest;
     this.tvHeroBest = tvHeroBest;
+    this.tvRight = tvRight;
     this.tvTacitRecord = tvTacitRecord;
     this.vStatus = vStatus;
   }

@@ -20,45 +20,51 @@ public class FragmentQinglvwenjuanhomeLayoutBindingImpl extends FragmentQinglvwe
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vStatus, 1);
         sViewsWithIds.put(R.id.nsvRoot, 2);
-        sViewsWithIds.put(R.id.llHero, 3);
-        sViewsWithIds.put(R.id.tvHeroBest, 4);
-        sViewsWithIds.put(R.id.btnHeroStart, 5);
-        sViewsWithIds.put(R.id.ivCreateQuestionnaire, 6);
-        sViewsWithIds.put(R.id.ivTacitTest, 7);
-        sViewsWithIds.put(R.id.llCategoryPersonality, 8);
-        sViewsWithIds.put(R.id.llCategoryCategory, 9);
-        sViewsWithIds.put(R.id.llCategoryMbti, 10);
-        sViewsWithIds.put(R.id.llCategoryAttach, 11);
-        sViewsWithIds.put(R.id.tvBest, 12);
-        sViewsWithIds.put(R.id.tvBaseRecord, 13);
-        sViewsWithIds.put(R.id.tvTacitRecord, 14);
-        sViewsWithIds.put(R.id.informationFlowContainer, 15);
-        sViewsWithIds.put(R.id.ivBackTop, 16);
+        sViewsWithIds.put(R.id.etSearch, 3);
+        sViewsWithIds.put(R.id.ivSearch, 4);
+        sViewsWithIds.put(R.id.tvRight, 5);
+        sViewsWithIds.put(R.id.llHero, 6);
+        sViewsWithIds.put(R.id.tvHeroBest, 7);
+        sViewsWithIds.put(R.id.btnHeroStart, 8);
+        sViewsWithIds.put(R.id.ivCreateQuestionnaire, 9);
+        sViewsWithIds.put(R.id.ivTacitTest, 10);
+        sViewsWithIds.put(R.id.llCategoryPersonality, 11);
+        sViewsWithIds.put(R.id.llCategoryCategory, 12);
+        sViewsWithIds.put(R.id.llCategoryMbti, 13);
+        sViewsWithIds.put(R.id.llCategoryAttach, 14);
+        sViewsWithIds.put(R.id.tvBest, 15);
+        sViewsWithIds.put(R.id.tvBaseRecord, 16);
+        sViewsWithIds.put(R.id.tvTacitRecord, 17);
+        sViewsWithIds.put(R.id.informationFlowContainer, 18);
+        sViewsWithIds.put(R.id.ivBackTop, 19);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentQinglvwenjuanhomeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentQinglvwenjuanhomeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.FrameLayout) bindings[15]
-            , (android.widget.ImageView) bindings[16]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.FrameLayout) bindings[18]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[6]
             , (androidx.core.widget.NestedScrollView) bindings[2]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[17]
             , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

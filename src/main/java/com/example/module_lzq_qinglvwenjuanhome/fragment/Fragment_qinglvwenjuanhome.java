@@ -2,9 +2,12 @@ package com.example.module_lzq_qinglvwenjuanhome.fragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import com.example.module_lzq_qinglvwenjuanhome.R;
+import com.example.module_lzq_qinglvwenjuanhome.activity.AllTemplatesActivity;
 import com.example.module_lzq_qinglvwenjuanhome.activity.QuestionnaireCreateActivity;
+import com.example.module_lzq_qinglvwenjuanhome.activity.SearchResultActivity;
 import com.example.module_lzq_qinglvwenjuanhome.activity.TacitTestActivity;
 import com.example.module_lzq_qinglvwenjuanhome.activity.TestIntroActivity;
 import com.example.module_lzq_qinglvwenjuanhome.databinding.FragmentQinglvwenjuanhomeLayoutBinding;
@@ -104,6 +107,17 @@ public class Fragment_qinglvwenjuanhome extends BaseMvvmFragment<FragmentQinglvw
         binding.btnHeroStart.setOnClickListener(tacitClick);
         binding.llHero.setOnClickListener(tacitClick);
 
+        // 搜索（键盘搜索键与搜索图标）进搜索结果页；「查看全部」进全部模板
+        binding.ivSearch.setOnClickListener(v -> search());
+        binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                search();
+                return true;
+            }
+            return false;
+        });
+        binding.tvRight.setOnClickListener(v -> AllTemplatesActivity.start(requireActivity(), 0));
+
         // 4 个分类卡片
         binding.llCategoryPersonality.setOnClickListener(v -> openCategory("恋爱人格测试"));
         binding.llCategoryCategory.setOnClickListener(v -> openCategory("恋人类别测试"));
@@ -120,6 +134,10 @@ public class Fragment_qinglvwenjuanhome extends BaseMvvmFragment<FragmentQinglvw
                 binding.ivBackTop.setVisibility(scrollY > 600 ? View.VISIBLE : View.GONE);
             }
         });
+    }
+
+    private void search() {
+        SearchResultActivity.start(requireActivity(), binding.etSearch.getText().toString().trim());
     }
 
     /** 分类入口同样经 GlobalCountUtil 计数后跳转 */
