@@ -150,7 +150,12 @@ class CatTestActivity : BaseMvvmActivity<ActivityCatTestBinding, BaseViewModel>(
     }
 
     private fun goPrevious() {
-        if (index > 0) showQuestion(index - 1)
+        if (index > 0) {
+            // Drops an advance still pending from choose, so going back is not undone.
+            handler.removeCallbacksAndMessages(null)
+            locked = false
+            showQuestion(index - 1)
+        }
     }
 
     private fun goResult() {

@@ -48,10 +48,10 @@ object LocalRecords {
             it.type == type && it.title == title && it.detail == detail && now - it.time < MERGE_WINDOW
         }
         if (idx >= 0) {
-            val existing = list[idx]
-            // The merged record keeps its place in the list and is not moved to the front. A blank
-            // extra keeps the earlier extra rather than wiping it.
-            list[idx] = existing.copy(extra = extra.ifBlank { existing.extra }, time = now)
+            val existing = list.removeAt(idx)
+            // The merged record moves to the front with its new time, so the history stays newest
+            // first. A blank extra keeps the earlier extra rather than wiping it.
+            list.add(0, existing.copy(extra = extra.ifBlank { existing.extra }, time = now))
         } else {
             list.add(0, Record(type, title, detail, extra, now))
         }
