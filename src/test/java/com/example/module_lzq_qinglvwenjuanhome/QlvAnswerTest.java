@@ -4,6 +4,7 @@ import static com.example.module_lzq_qinglvwenjuanhome.QlvCreateTest.confirmLate
 import static com.example.module_lzq_qinglvwenjuanhome.QlvCreateTest.fillEditDialog;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.allText;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.follow;
+import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.idle;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.idleFor;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.openHome;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.row;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -66,6 +68,8 @@ public class QlvAnswerTest {
     }
 
     private static View rowWithTitle(RecyclerView list, String title) {
+        // A reload that arrives now is applied before the rows are counted.
+        idle();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = row(list, i);
             if (allText(row).startsWith(title + "\n")) {
@@ -105,9 +109,14 @@ public class QlvAnswerTest {
         Activity answering = follow(QuestionnaireAnswerActivity.class).get();
         assertEquals("答题问卷", text(answering, R.id.tvTitle));
 
-        // The text question needs an answer before moving on.
+        // A second tap while the question slides out is not taken as the next question's answer.
+        ShadowChoreographer.setPaused(true);
         ((ViewGroup) answering.findViewById(R.id.llOptions)).getChildAt(1).performClick();
+        idleFor(330);
+        ((ViewGroup) answering.findViewById(R.id.llOptions)).getChildAt(1).performClick();
+        ShadowChoreographer.setPaused(false);
         idleFor(1000);
+        // The text question needs an answer before moving on.
         answering.findViewById(R.id.llNext).performClick();
         assertEquals("请先写下你的答案", ShadowToast.getTextOfLatestToast());
         assertFalse(answering.isFinishing());
@@ -162,7 +171,9 @@ public class QlvAnswerTest {
 
     @Test
     public void editSavedQuestionnaireThenDeleteIt() {
-        save(questionnaire("旅行问卷"));
+        // Saved twice under a padded title: one questionnaire, stored trimmed.
+        save(questionnaire(" 旅行问卷 "));
+        save(questionnaire(" 旅行问卷 "));
         ActivityController<QuestionnaireCreateActivity> createController = QlvCreateTest.openCreate();
         Activity create = createController.get();
         createdRow(create, "旅行问卷").findViewById(R.id.ivEdit).performClick();
@@ -175,7 +186,8 @@ public class QlvAnswerTest {
         assertTrue(allText(row(questions, 0)).contains("单选\n已设答案\n1.选哪个？\n甲\n乙"));
 
         row(questions, 0).findViewById(R.id.ivEdit).performClick();
-        fillEditDialog(edit, "选哪一个？", "甲", "乙");
+        // Blank rows are dropped and the right answer (乙) follows its option.
+        fillEditDialog(edit, "选哪一个？", "", "乙", "", "丙");
         editController.pause();
         AtomicReference<QlvQuestionnaire> stored = new AtomicReference<>();
         waitUntil(() -> {
@@ -184,7 +196,8 @@ public class QlvAnswerTest {
             return stored.get() != null && stored.get().getQuestionCount() == 2 && "选哪一个？".equals(stored.get().getQuestions().get(0).getTitle());
         });
         assertEquals(2, stored.get().getQuestionCount());
-        assertEquals(1, stored.get().getQuestions().get(0).getRightAnswer());
+        assertEquals(Arrays.asList("乙", "丙"), stored.get().getQuestions().get(0).getOptions());
+        assertEquals(0, stored.get().getQuestions().get(0).getRightAnswer());
         editController.stop().destroy();
 
         createController.resume();

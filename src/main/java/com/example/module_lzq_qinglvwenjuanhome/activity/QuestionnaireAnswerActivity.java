@@ -47,6 +47,8 @@ public class QuestionnaireAnswerActivity extends BaseMvvmActivity<ActivityQlvQue
     private final List<View> optionRows = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private TextWatcher textWatcher;
+    /** True while the answered question slides out; index already points at the next one. */
+    private boolean sliding;
 
     public static void start(Activity activity, QlvQuestionnaire data) {
         // Sets both the source and the working questionnaire to the same object; the page itself
@@ -173,7 +175,8 @@ public class QuestionnaireAnswerActivity extends BaseMvvmActivity<ActivityQlvQue
 
     private void onOptionSelected(int optionIndex) {
         QlvQuestion q = current();
-        if (q == null) {
+        // A tap on the old rows while they slide out would answer the next, unseen question.
+        if (q == null || sliding) {
             return;
         }
         // Options are indexed in getValidOptions() order; the stored answer is that position.
@@ -243,6 +246,7 @@ public class QuestionnaireAnswerActivity extends BaseMvvmActivity<ActivityQlvQue
             public void onAnimationEnd(Animation animation) {
                 // Content is swapped only when the exit animation ends, so the old question slides
                 // out before the new one appears.
+                sliding = false;
                 bindQuestion();
                 Animation enter = AnimationUtils.loadAnimation(QuestionnaireAnswerActivity.this, R.anim.qlv_slide_in_right);
                 binding.llBody.startAnimation(enter);
@@ -252,6 +256,7 @@ public class QuestionnaireAnswerActivity extends BaseMvvmActivity<ActivityQlvQue
             public void onAnimationRepeat(Animation animation) {
             }
         });
+        sliding = true;
         binding.llBody.startAnimation(exit);
     }
 

@@ -181,7 +181,15 @@ public class EditQuestionDialog extends QlvBottomSheetDialog {
             while (opts.size() > MIN_OPTION_COUNT && opts.get(opts.size() - 1).isEmpty()) {
                 opts.remove(opts.size() - 1);
             }
-            opts.remove("");
+            // The blanks left, anywhere in the list, go too; the right answer follows its option
+            // or is cleared with it.
+            for (int i = opts.size() - 1; i >= 0; i--) {
+                if (opts.get(i).isEmpty()) {
+                    opts.remove(i);
+                    q.setRightAnswer(q.getRightAnswer() == i ? -1
+                            : q.getRightAnswer() > i ? q.getRightAnswer() - 1 : q.getRightAnswer());
+                }
+            }
             q.setOptions(opts);
             // A right-answer index left past the shortened list is reset to -1.
             if (q.getRightAnswer() >= opts.size()) {

@@ -56,6 +56,8 @@ public class QlvRepository {
         // errors too, done always receives true once the title check passes.
         final Context c = ctx.getApplicationContext();
         final String title = q.getTitle().trim();
+        // Stored under the same trimmed title that the deletes below match.
+        q.setTitle(title);
         // The fixed-width "yyyy-MM-dd HH:mm" form makes string order equal time order, which the
         // sort in queryAll relies on.
         if (TextUtils.isEmpty(q.getCreateTime())) {
