@@ -347,11 +347,12 @@ object JtXXPermissions {
         customDesc: String? = null,
         onSuccess: () -> Unit
     ) {
-        // Because READ_MEDIA_VISUAL_USER_SELECTED is included, both permissions are requested
+        // Because READ_MEDIA_VISUAL_USER_SELECTED is included, all three permissions are requested
         // together in one system request.
         requestPermission(
             context,
             permissions = listOf(
+                Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
             ),

@@ -145,7 +145,7 @@ public class JtXXPermissionsTest {
     public void galleryAsksForItsMediaPermissionsInOneRequest() {
         JtXXPermissions.INSTANCE.requestGallery(activity, null, this::succeed);
         ShadowActivity.IntentForResult request = openRequest();
-        assertEquals(Arrays.asList(Manifest.permission.READ_MEDIA_VIDEO,
+        assertEquals(Arrays.asList(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
                         Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED),
                 Arrays.asList(request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")));
         answer(request, true);
