@@ -83,15 +83,17 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
 					public void onPositiveClick() {
 						baseCommonDialog.dismiss();
 						baseLoadProgressDialog.show();
+						Timer timer = new Timer();
 						TimerTask timerTask = new TimerTask() {
 							@Override
 							public void run() {
 								deleteContents(cacheDir);
 								baseLoadProgressDialog.dismiss();
 								Toaster.show("删除成功");
+								// Its only task has run, so the timer's thread ends.
+								timer.cancel();
 							}
 						};
-						Timer timer = new Timer();
 						timer.schedule(timerTask, 2000);
 					}
 
