@@ -177,17 +177,15 @@ public class EditQuestionDialog extends QlvBottomSheetDialog {
                 EditText et = row.findViewById(R.id.etOption);
                 opts.add(et.getText().toString().trim());
             }
-            // 去掉尾部空选项，但保留至少2个位置
-            while (opts.size() > MIN_OPTION_COUNT && opts.get(opts.size() - 1).isEmpty()) {
-                opts.remove(opts.size() - 1);
-            }
-            // The blanks left, anywhere in the list, go too; the right answer follows its option
-            // or is cleared with it.
+            // 去掉所有空选项；正确答案跟随其选项，其选项被去掉时清空
             for (int i = opts.size() - 1; i >= 0; i--) {
                 if (opts.get(i).isEmpty()) {
                     opts.remove(i);
-                    q.setRightAnswer(q.getRightAnswer() == i ? -1
-                            : q.getRightAnswer() > i ? q.getRightAnswer() - 1 : q.getRightAnswer());
+                    if (q.getRightAnswer() == i) {
+                        q.setRightAnswer(-1);
+                    } else if (q.getRightAnswer() > i) {
+                        q.setRightAnswer(q.getRightAnswer() - 1);
+                    }
                 }
             }
             q.setOptions(opts);
