@@ -68,10 +68,13 @@ public class QlvAnswerTest {
     }
 
     private static View rowWithTitle(RecyclerView list, String title) {
-        // A reload that arrives now is applied before the rows are counted.
+        // A reload that arrives now is applied before the rows are laid out; none lands while they are read.
         idle();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
             if (allText(row).startsWith(title + "\n")) {
                 return row;
             }
