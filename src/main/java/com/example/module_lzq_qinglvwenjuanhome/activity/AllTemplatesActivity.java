@@ -83,22 +83,19 @@ public class AllTemplatesActivity extends BaseMvvmActivity<ActivityQlvAllTemplat
         currentTab = index;
 
         binding.tvTabAll.setBackgroundResource(index == TAB_ALL ? R.drawable.qlv_tab_selected : R.drawable.qlv_tab_normal);
-        binding.tvTabAll.setTextColor(getColor(index == TAB_ALL));
+        binding.tvTabAll.setTextColor(getTabTextColor(index == TAB_ALL));
 
         binding.tvTabQuestionnaire.setBackgroundResource(index == TAB_QUESTIONNAIRE ? R.drawable.qlv_tab_selected : R.drawable.qlv_tab_normal);
-        binding.tvTabQuestionnaire.setTextColor(getColor(index == TAB_QUESTIONNAIRE));
+        binding.tvTabQuestionnaire.setTextColor(getTabTextColor(index == TAB_QUESTIONNAIRE));
 
         binding.tvTabTacit.setBackgroundResource(index == TAB_TACIT ? R.drawable.qlv_tab_selected : R.drawable.qlv_tab_normal);
-        binding.tvTabTacit.setTextColor(getColor(index == TAB_TACIT));
+        binding.tvTabTacit.setTextColor(getTabTextColor(index == TAB_TACIT));
 
         refreshList();
     }
 
-    /**
-     * This overload of Context.getColor(int) is chosen by parameter type. Passing an int here
-     * would call the framework method instead.
-     */
-    private int getColor(boolean selected) {
+    /** The text colour of a selected or normal tab. */
+    private int getTabTextColor(boolean selected) {
         return getResources().getColor(selected ? R.color.qlv_green_text : R.color.qlv_text_sub);
     }
 

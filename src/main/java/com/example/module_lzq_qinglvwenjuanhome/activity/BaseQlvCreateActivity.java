@@ -56,7 +56,7 @@ public abstract class BaseQlvCreateActivity<B extends androidx.databinding.ViewD
     protected QlvQuestionnaire buildQuestionnaireFromIntent() {
         android.content.Intent intent = getIntent();
         QlvQuestionnaire qlv = new QlvQuestionnaire();
-        qlv.setKind(intent.getIntExtra(EXTRA_KIND, 0));
+        qlv.setKind(intent.getIntExtra(EXTRA_KIND, QlvQuestionnaire.KIND_QUESTIONNAIRE));
         qlv.setCover(intent.getStringExtra(EXTRA_COVER));
         qlv.setFromTemplate(intent.getBooleanExtra(EXTRA_FROM_TEMPLATE, false));
         String title = intent.getStringExtra(EXTRA_QLV_TITLE);
@@ -166,7 +166,7 @@ public abstract class BaseQlvCreateActivity<B extends androidx.databinding.ViewD
 
     private List<QlvQuestionnaire> createdList = new ArrayList<>();
     private com.example.module_lzq_qinglvwenjuanhome.adapter.CreatedQuestionnaireAdapter createdAdapter;
-    private int initialKind = 0;
+    private int initialKind = QlvQuestionnaire.KIND_QUESTIONNAIRE;
 
     private void initCreatedListSection() {
         createdAdapter = new com.example.module_lzq_qinglvwenjuanhome.adapter.CreatedQuestionnaireAdapter(

@@ -22,14 +22,14 @@ public class QuestionnaireCreateActivity extends BaseQlvCreateActivity<ActivityQ
         intent.putExtra("extra_page_title", context.getString(R.string.qlv_create_questionnaire));
         // Kind 0 is a plain questionnaire and 1 a tacit test; startTemplate maps isTacit() to the
         // same codes.
-        intent.putExtra("extra_kind", 0);
+        intent.putExtra("extra_kind", QlvQuestionnaire.KIND_QUESTIONNAIRE);
         context.startActivity(intent);
     }
 
     public static void startBlankTacit(Activity context) {
         Intent intent = new Intent(context, QuestionnaireCreateActivity.class);
         intent.putExtra("extra_page_title", context.getString(R.string.qlv_create_tacit_test));
-        intent.putExtra("extra_kind", 1);
+        intent.putExtra("extra_kind", QlvQuestionnaire.KIND_TACIT);
         context.startActivity(intent);
     }
 
@@ -40,7 +40,7 @@ public class QuestionnaireCreateActivity extends BaseQlvCreateActivity<ActivityQ
         Intent intent = new Intent(context, com.example.module_lzq_qinglvwenjuanhome.activity.TemplateEditActivity.class);
         intent.putExtra("extra_page_title", pageTitle);
         intent.putExtra("extra_qlv_title", template.getTitle());
-        intent.putExtra("extra_kind", template.isTacit() ? 1 : 0);
+        intent.putExtra("extra_kind", template.isTacit() ? QlvQuestionnaire.KIND_TACIT : QlvQuestionnaire.KIND_QUESTIONNAIRE);
         intent.putExtra("extra_cover", template.getCover());
         intent.putExtra("extra_from_template", true);
         // 题目列表复制后传入

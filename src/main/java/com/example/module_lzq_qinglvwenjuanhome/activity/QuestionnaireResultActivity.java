@@ -149,8 +149,7 @@ public class QuestionnaireResultActivity extends BaseMvvmActivity<ActivityQlvQue
         binding.tvResultSubtitle.setText(subtitle);
         if (hasAnswerKey) {
             binding.tvCorrectCount.setVisibility(View.VISIBLE);
-            String count = getString(R.string.qlv_result_correct_count, correctCount, totalCount);
-            binding.tvCorrectCount.setText(count);
+            binding.tvCorrectCount.setText(getString(R.string.qlv_result_correct_count, correctCount, totalCount));
         } else {
             binding.tvCorrectCount.setVisibility(View.GONE);
         }

@@ -51,7 +51,7 @@ public class TemplateDetailActivity extends BaseMvvmActivity<ActivityQlvTemplate
     @Override
     public void initView() {
         QlvTitleBarUtils.setup(this, binding.titleBar.getRoot(), getString(R.string.qlv_template_detail));
-        adapter = new QuestionCardAdapter(0);
+        adapter = new QuestionCardAdapter(QuestionCardAdapter.MODE_PREVIEW);
         binding.rvQuestions.setLayoutManager(new LinearLayoutManager(this));
         binding.rvQuestions.setAdapter(adapter);
 

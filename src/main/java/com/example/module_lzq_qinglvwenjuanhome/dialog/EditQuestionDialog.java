@@ -96,8 +96,8 @@ public class EditQuestionDialog extends QlvBottomSheetDialog {
         root.findViewById(R.id.tvAddOption).setOnClickListener(v -> addOptionRow(""));
 
         // 0 = 单选，1 = 问答
-        tvTypeSingle.setOnClickListener(v -> switchType(0));
-        tvTypeQa.setOnClickListener(v -> switchType(1));
+        tvTypeSingle.setOnClickListener(v -> switchType(QlvQuestion.TYPE_SINGLE));
+        tvTypeQa.setOnClickListener(v -> switchType(QlvQuestion.TYPE_QA));
 
         etQuestion.setText(question.getTitle());
         etHint.setText(question.getHint());
@@ -121,7 +121,7 @@ public class EditQuestionDialog extends QlvBottomSheetDialog {
         // The chosen tab is written to the working copy, so isSingle() in onConfirmClick follows
         // the last tab picked.
         question.setType(type);
-        boolean single = type == 0;
+        boolean single = type == QlvQuestion.TYPE_SINGLE;
         llSingleBlock.setVisibility(single ? View.VISIBLE : View.GONE);
         llQaBlock.setVisibility(single ? View.GONE : View.VISIBLE);
         tvTypeSingle.setBackgroundResource(single ? R.drawable.qlv_segment_item_selected : 0);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.example.module_lzq_qinglvwenjuanhome.R;
+import com.example.module_lzq_qinglvwenjuanhome.bean.QlvQuestion;
 
 /** 问题类型选择弹窗：单选题(0) / QA(1)。 */
 public class QuestionTypeDialog extends QlvBottomSheetDialog {
@@ -24,8 +25,8 @@ public class QuestionTypeDialog extends QlvBottomSheetDialog {
         View root = inflater.inflate(R.layout.dialog_qlv_question_type, null, false);
         // The close icon only dismisses and never calls the listener.
         root.findViewById(R.id.ivClose).setOnClickListener(v -> dismiss());
-        root.findViewById(R.id.llSingle).setOnClickListener(v -> select(0));
-        root.findViewById(R.id.llQa).setOnClickListener(v -> select(1));
+        root.findViewById(R.id.llSingle).setOnClickListener(v -> select(QlvQuestion.TYPE_SINGLE));
+        root.findViewById(R.id.llQa).setOnClickListener(v -> select(QlvQuestion.TYPE_QA));
         return root;
     }
 

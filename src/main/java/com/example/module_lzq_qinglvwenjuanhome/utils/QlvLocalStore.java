@@ -45,13 +45,13 @@ public final class QlvLocalStore {
         // best only ever rises, and count grows by one for each saved result. All five keys go out
         // in a single apply.
         int best = s.getInt(K_BEST, 0);
-        SharedPreferences.Editor e = s.edit()
+        s.edit()
                 .putInt(K_BEST, Math.max(best, percent))
                 .putString(K_LAST_TITLE, TextUtils.isEmpty(title) ? "" : title)
                 .putInt(K_LAST_CORRECT, correctCount)
                 .putInt(K_LAST_TOTAL, total)
-                .putInt(K_COUNT, s.getInt(K_COUNT, 0) + 1);
-        e.apply();
+                .putInt(K_COUNT, s.getInt(K_COUNT, 0) + 1)
+                .apply();
     }
 
     /**

@@ -234,7 +234,7 @@ public class QlvRepository {
             // A non-numeric type0 reads as kind 0.
             q.setKind(Integer.parseInt(it.getType0()));
         } catch (Exception e) {
-            q.setKind(0);
+            q.setKind(QlvQuestionnaire.KIND_QUESTIONNAIRE);
         }
         q.setCover(it.getType3());
         q.setCreateTime(it.getType4());
@@ -284,7 +284,7 @@ public class QlvRepository {
         try {
             q.setType(Integer.parseInt(it.getType0()));
         } catch (Exception e) {
-            q.setType(0);
+            q.setType(QlvQuestion.TYPE_SINGLE);
         }
         q.setTitle(it.getType1());
         q.setOptions(fromJson(it.getType2()));
