@@ -113,7 +113,7 @@ public class RgResultActivity extends BaseMvvmActivity<ActivityRgResultBinding, 
         binding.tvTitle.setText(resultType.title);
         binding.tvDesc.setText(resultType.desc);
         binding.tvScope.setText(String.format(Locale.CHINA, "来自「%s」 · %d 题 · %s",
-                testName, sum(total) / 2, timeFormat.format(new Date(time))));
+                testName, sum(total) / RgData.OPTION_POINTS, timeFormat.format(new Date(time))));
         binding.tvNote.setText("四个维度各 4–5 题，每题四档（完全偏向一侧记 2 分、略偏记 1 分）；"
                 + "百分比做了平滑处理，50% 表示这一维度上两边差不多。");
 
@@ -123,7 +123,7 @@ public class RgResultActivity extends BaseMvvmActivity<ActivityRgResultBinding, 
         ProgressBar[] bars = {binding.pb1, binding.pb2, binding.pb3, binding.pb4};
         TextView[] pcts = {binding.tvP1, binding.tvP2, binding.tvP3, binding.tvP4};
         TextView[] counts = {binding.tvC1, binding.tvC2, binding.tvC3, binding.tvC4};
-        TextView[] qs = {binding.tvQ1, binding.tvQ2, binding.tvQ3, binding.tvQ4};
+        TextView[] rightPcts = {binding.tvQ1, binding.tvQ2, binding.tvQ3, binding.tvQ4};
 
         for (int i = 0; i < 4; i++) {
             int tot = total[i];
@@ -140,7 +140,7 @@ public class RgResultActivity extends BaseMvvmActivity<ActivityRgResultBinding, 
             counts[i].setText(String.format(Locale.CHINA, "%d / %d 分", l, tot));
             // The right-hand share is always the complement of the left, so the two labels add up
             // to 100%.
-            qs[i].setText(String.format(Locale.CHINA, "%d%%", 100 - percent));
+            rightPcts[i].setText(String.format(Locale.CHINA, "%d%%", 100 - percent));
         }
     }
 

@@ -186,9 +186,9 @@ public class RgTestActivity extends BaseMvvmActivity<ActivityRgTestBinding, Base
             RgData.Q q = session.get(i);
             int sel = answers[i];
             if (sel >= 0) {
-                total[q.dim] += 2;
+                total[q.dim] += RgData.OPTION_POINTS;
                 left[q.dim] += RgData.isLeftOption(sel)
-                        ? RgData.optionPoints(sel) : 2 - RgData.optionPoints(sel);
+                        ? RgData.optionPoints(sel) : RgData.OPTION_POINTS - RgData.optionPoints(sel);
             }
         }
 
