@@ -52,10 +52,10 @@ class AnswerBookActivity : BaseMvvmActivity<ActivityAnswerBookBinding, BaseViewM
     }
 
     private fun applyStatusBarPadding() {
-        val lp = binding.topBar
+        val bar = binding.topBar
         val topInset = MyStatusBarUtils.getStatusBarHeight(this)
         // Adds the inset to the existing top padding, so calling this twice would double it.
-        lp.setPadding(lp.paddingStart, lp.paddingTop + topInset, lp.paddingEnd, lp.paddingBottom)
+        bar.setPadding(bar.paddingStart, bar.paddingTop + topInset, bar.paddingEnd, bar.paddingBottom)
     }
 
     /** 翻一页：当天第一次翻固定给今日答案，之后再翻随机抽一页。 */

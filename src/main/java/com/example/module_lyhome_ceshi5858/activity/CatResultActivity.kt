@@ -23,10 +23,10 @@ class CatResultActivity : BaseMvvmActivity<ActivityCatResultBinding, BaseViewMod
         val brief = CatBriefs.find(intent.getStringExtra("extra_code"))
         val percents = intent.getIntArrayExtra("extra_percents") ?: IntArray(0)
         val pickedLeft = intent.getIntArrayExtra("extra_picked_left") ?: IntArray(0)
-        binding.heroCat.applyStyle(brief.glow, brief.ink, brief.accent, brief.stars, brief.social)
+        binding.heroCat.applyStyle(brief.coat, brief.mark, brief.accent, brief.pattern, brief.mood)
         binding.heroCode.text = brief.code
         binding.heroName.text = "${brief.subtitle} · ${brief.breed}"
-        binding.heroGroup.text = "${brief.xianZu} · ${brief.tribe}"
+        binding.heroGroup.text = "${brief.groupCode} · ${brief.tribe}"
         binding.heroTagline.text = brief.tagline
 
         val content = binding.contentContainer

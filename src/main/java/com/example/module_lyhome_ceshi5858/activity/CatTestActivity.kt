@@ -41,11 +41,11 @@ class CatTestActivity : BaseMvvmActivity<ActivityCatTestBinding, BaseViewModel>(
 
         val brief = CatBriefs.find("ENFP")
         binding.introCat.applyStyle(
-            brief.glow,
-            brief.ink,
+            brief.coat,
+            brief.mark,
             brief.accent,
-            brief.stars,
-            brief.social
+            brief.pattern,
+            brief.mood
         )
         // With progress set to position + 1, the bar is full on the last question.
         binding.progressBar.max = CatQuiz.questions.size

@@ -5,17 +5,17 @@ data class CatBrief(
     val code: String,
     val subtitle: String,
     val breed: String,
-    val xianZu: String, // 性格组代码
+    val groupCode: String, // 性格组代码
     val tribe: String,
     val tagline: String,   // 关键词一句话
     val traits: List<String>,
     val story: String,   // 一段性格描述
     val strengths: List<String>,
-    val glow: Int,         // 毛皮底色
-    val ink: Int,         // 花纹 / 毛点颜色
+    val coat: Int,         // 毛皮底色
+    val mark: Int,         // 花纹 / 毛点颜色
     val accent: Int,       // 标签 / 强调色
-    val stars: Int,      // 花纹样式
-    val social: Int,         // 表情神态
+    val pattern: Int,      // 花纹样式
+    val mood: Int,         // 表情神态
 ) {
     /**
      * Computed on each read and kept out of equals, hashCode and copy; code "A1", subtitle "Mimi"

@@ -37,7 +37,7 @@ object CatQuiz {
      */
     val questions: List<QuizQuestion> = listOf(
         QuizQuestion(
-            dimension = 0,
+            dimension = DIM_ENERGY,
             prompt = "周末整块空下来，你最想怎么过？",
             options = listOf(
                 QuizOption("出门溜达，碰见谁都能聊两句", 'E'),
@@ -45,7 +45,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 0,
+            dimension = DIM_ENERGY,
             prompt = "家里来了陌生客人，你会？",
             options = listOf(
                 QuizOption("第一个凑上去闻闻他的鞋", 'E'),
@@ -53,7 +53,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 1,
+            dimension = DIM_INFO,
             prompt = "看到一个没见过的玩具，你先注意？",
             options = listOf(
                 QuizOption("它怎么动、能不能拆开", 'S'),
@@ -61,7 +61,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 2,
+            dimension = DIM_DECISION,
             prompt = "朋友哭着跟你讲一件糟心事，你的第一反应？",
             options = listOf(
                 QuizOption("帮他分析问题到底出在哪", 'T'),
@@ -69,7 +69,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 3,
+            dimension = DIM_LIFE,
             prompt = "出门旅行前，你的状态是？",
             options = listOf(
                 QuizOption("行程表、备选方案都排好", 'J'),
@@ -77,7 +77,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 0,
+            dimension = DIM_ENERGY,
             prompt = "手机响了，是一个不太熟的号码？",
             options = listOf(
                 QuizOption("接起来，反正聊两句也没损失", 'E'),
@@ -85,7 +85,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 1,
+            dimension = DIM_INFO,
             prompt = "别人跟你描述一件事，你更想听到？",
             options = listOf(
                 QuizOption("具体时间、地点、怎么发生的", 'S'),
@@ -93,7 +93,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 2,
+            dimension = DIM_DECISION,
             prompt = "团队里有人拖了进度，你会？",
             options = listOf(
                 QuizOption("直接指出问题，把时间补回来", 'T'),
@@ -101,7 +101,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 3,
+            dimension = DIM_LIFE,
             prompt = "你的桌面或窗台通常是？",
             options = listOf(
                 QuizOption("东西各有各的位置", 'J'),
@@ -109,7 +109,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 0,
+            dimension = DIM_ENERGY,
             prompt = "一整天没和人说话，你的感觉是？",
             options = listOf(
                 QuizOption("有点闷，得找点动静", 'E'),
@@ -117,7 +117,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 1,
+            dimension = DIM_INFO,
             prompt = "你更容易被哪种说法说服？",
             options = listOf(
                 QuizOption("有数据、有先例", 'S'),
@@ -125,7 +125,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 2,
+            dimension = DIM_DECISION,
             prompt = "做决定时，你更怕？",
             options = listOf(
                 QuizOption("判断错了，逻辑站不住", 'T'),
@@ -133,7 +133,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 3,
+            dimension = DIM_LIFE,
             prompt = "一件事定好了又临时变，你会？",
             options = listOf(
                 QuizOption("有点烦，得重新排一遍", 'J'),
@@ -141,7 +141,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 0,
+            dimension = DIM_ENERGY,
             prompt = "朋友聚会到后半场，你通常在？",
             options = listOf(
                 QuizOption("还在场中央，越聊越精神", 'E'),
@@ -149,7 +149,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 1,
+            dimension = DIM_INFO,
             prompt = "回忆一段过去，你记得最清楚的是？",
             options = listOf(
                 QuizOption("场景细节：气味、光线、谁坐在哪", 'S'),
@@ -157,7 +157,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 2,
+            dimension = DIM_DECISION,
             prompt = "别人评价你，你更希望听到？",
             options = listOf(
                 QuizOption("「你很靠谱、很清醒」", 'T'),
@@ -165,7 +165,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 3,
+            dimension = DIM_LIFE,
             prompt = "你更喜欢哪种工作节奏？",
             options = listOf(
                 QuizOption("提前做完，留出缓冲", 'J'),
@@ -173,7 +173,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 0,
+            dimension = DIM_ENERGY,
             prompt = "有个新想法，你会？",
             options = listOf(
                 QuizOption("马上说出来，边说边理清", 'E'),
@@ -181,7 +181,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 1,
+            dimension = DIM_INFO,
             prompt = "做事时你更相信？",
             options = listOf(
                 QuizOption("已经验证过的做法", 'S'),
@@ -189,7 +189,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 2,
+            dimension = DIM_DECISION,
             prompt = "一场争论里，你更在意？",
             options = listOf(
                 QuizOption("谁的道理对", 'T'),
@@ -197,7 +197,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 3,
+            dimension = DIM_LIFE,
             prompt = "买东西时你？",
             options = listOf(
                 QuizOption("列清单，比完价再下单", 'J'),
@@ -205,7 +205,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 1,
+            dimension = DIM_INFO,
             prompt = "一本小说你更喜欢？",
             options = listOf(
                 QuizOption("把生活写得很真的那种", 'S'),
@@ -213,7 +213,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 2,
+            dimension = DIM_DECISION,
             prompt = "面对规则和人情的冲突，你倾向？",
             options = listOf(
                 QuizOption("规则先立住，再谈例外", 'T'),
@@ -221,7 +221,7 @@ object CatQuiz {
             ),
         ),
         QuizQuestion(
-            dimension = 3,
+            dimension = DIM_LIFE,
             prompt = "一天结束时，你更满足于？",
             options = listOf(
                 QuizOption("清单上的事都划掉了", 'J'),
@@ -259,27 +259,26 @@ object CatQuiz {
         // The order of polePairs fixes the letter order, so I, N, F, P gives "INFP". leftLabels
         // and rightLabels must follow the same order.
         for ((dim, pair) in polePairs.withIndex()) {
-            val (lower, higher) = pair
-            val lowerCount = counts[lower] ?: 0
-            val higherCount = counts[higher] ?: 0
-            val total = lowerCount + higherCount
+            val (left, right) = pair
+            val leftCount = counts[left] ?: 0
+            val rightCount = counts[right] ?: 0
+            val total = leftCount + rightCount
 
             // 胜者：票数更高者胜；平手则用首次投出的那个 pole。
             val pickedLeft = when {
                 // On a 3–3 tie the letter is the pole chosen on this dimension's first question,
                 // whatever the later answers were.
-                lowerCount > higherCount -> true
-                higherCount > lowerCount -> false
-                else -> firstPickByGroup[dim] == lower
+                leftCount > rightCount -> true
+                rightCount > leftCount -> false
+                else -> firstPickByGroup[dim] == left
             }
 
             // 左端条占「左端 pole 自己的票数占本组总票数」的百分比。
-            val leftCount = lowerCount
             // Integer division truncates, so 4 of 6 gives 66, 5 of 6 gives 83 and 3 of 6 gives 50.
             // total is 0 only when a dimension has no questions.
             val leftPercent = if (total == 0) 50 else leftCount * 100 / total
 
-            letters.append(if (pickedLeft) lower else higher)
+            letters.append(if (pickedLeft) left else right)
             bars.add(
                 DimBar(
                     leftLabel = leftLabels[dim],

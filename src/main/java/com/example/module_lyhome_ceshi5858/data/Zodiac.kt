@@ -164,7 +164,7 @@ object Zodiac {
             0 -> 0; 1 -> -3; 2 -> 6; 3 -> -9; 4 -> 8; 5 -> -4; else -> 2
         }
         val score = (baseScore + aspect).coerceIn(40, 98)
-        val headline = when {
+        val elementLine = when {
             pair.size == 1 -> "同为${a.element}象，节奏天然接近，谁都不用解释自己为什么这样反应。"
             pair == setOf("火", "风") -> "火给风方向，风给火氧气——一个敢冲，一个会讲，越聊越亮。"
             pair == setOf("土", "水") -> "水润土，土盛水——一个给情绪，一个给落地，是最容易过日子的组合。"
@@ -185,7 +185,7 @@ object Zodiac {
             6 -> "对宫：你缺的那部分正好在他身上，吸引力和拉扯一样强。"
             else -> "相邻星座：习惯不同，但边界挨得近，磨合起来反而快。"
         }
-        val tips = listOf(headline, aspectLine,
+        val tips = listOf(elementLine, aspectLine,
             when {
                 score >= 88 -> "别把「我们太合了」当成不用经营的理由，越顺的关系越容易省略表达。"
                 score >= 76 -> "你们的底子不错，偶尔的错拍多来自节奏差异，而不是态度问题。"

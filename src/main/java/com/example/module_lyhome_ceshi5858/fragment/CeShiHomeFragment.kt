@@ -61,13 +61,13 @@ class CeShiHomeFragment : BaseMvvmFragment<FragmentCeshiHomeBinding, BaseViewMod
     private fun applyStatusBarPadding() {
         // Adds the status bar height to the header's existing top padding, so the content sits
         // below the status bar.
-        val lp = binding.headerContainer
+        val header = binding.headerContainer
         val statusBarHeight = MyStatusBarUtils.getStatusBarHeight(requireContext())
-        lp.setPadding(
-            lp.paddingStart,
-            lp.paddingTop + statusBarHeight,
-            lp.paddingEnd,
-            lp.paddingBottom
+        header.setPadding(
+            header.paddingStart,
+            header.paddingTop + statusBarHeight,
+            header.paddingEnd,
+            header.paddingBottom
         )
     }
 
@@ -87,8 +87,7 @@ class CeShiHomeFragment : BaseMvvmFragment<FragmentCeshiHomeBinding, BaseViewMod
     }
 
     private fun bindTodayBrief() {
-        val index = todayIndex()
-        val brief = CatBriefs.all[index]
+        val brief = CatBriefs.all[todayIndex()]
         binding.tvTodayName.text = "奶猫 · ${brief.subtitle}"
         binding.tvTodayTag.text = brief.tagline
     }
