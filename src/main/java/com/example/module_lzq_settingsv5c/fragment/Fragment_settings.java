@@ -103,8 +103,8 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
 					}
 				}).show();
 		// Set after show(). Width is the screen width minus 200 px, so 880 px on a 1080 px screen;
-		// -2 is WRAP_CONTENT height.
-		baseCommonDialog.getWindow().setLayout(BaseUtils.getScreenWidth(requireActivity()) - 200, -2);
+		// the height wraps the content.
+		baseCommonDialog.getWindow().setLayout(BaseUtils.getScreenWidth(requireActivity()) - 200, ViewGroup.LayoutParams.WRAP_CONTENT);
 	}
 
 	private static void deleteContents(File dir) {

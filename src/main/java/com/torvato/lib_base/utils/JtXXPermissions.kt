@@ -273,10 +273,10 @@ object JtXXPermissions {
         // A stored value of 0 means no denial has been recorded, so the gap is always larger than
         // the span. Example: a denial at T followed by a call at T+30000 in debug mode is under
         // 60000, so the request is skipped and the settings dialog is shown instead.
-        val isEx = currentTime - lastDeniedTime > span
+        val shouldRequest = currentTime - lastDeniedTime > span
 
-        Log.d(TAG, "最后拒绝时间:$lastDeniedTime，当前:$currentTime，当前间隔:$span，是否申请权限：$isEx")
-        return isEx
+        Log.d(TAG, "最后拒绝时间:$lastDeniedTime，当前:$currentTime，当前间隔:$span，是否申请权限：$shouldRequest")
+        return shouldRequest
     }
 
     /**
@@ -320,8 +320,7 @@ object JtXXPermissions {
             }
             setNegativeButton("取消") { dialog, _ -> dialog.dismiss() }
         }
-        val alertDialog = builder.create()
-        alertDialog.show()
+        builder.create().show()
     }
 
     /**
