@@ -6,6 +6,7 @@ import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.allText;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.follow;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.idle;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.idleFor;
+import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.layOut;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.openHome;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.row;
 import static com.example.module_lzq_qinglvwenjuanhome.QlvTestSupport.text;
@@ -70,9 +71,7 @@ public class QlvAnswerTest {
     private static View rowWithTitle(RecyclerView list, String title) {
         // A reload that arrives now is applied before the rows are laid out; none lands while they are read.
         idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 5000);
+        layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (allText(row).startsWith(title + "\n")) {
